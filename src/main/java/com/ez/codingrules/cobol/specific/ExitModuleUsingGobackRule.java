@@ -1,0 +1,40 @@
+package com.ez.codingrules.cobol.specific;
+
+import com.ez.codingrules.cobol.CobolRule;
+
+/**
+ * Rule: Exit module using GOBACK
+ */
+public class ExitModuleUsingGobackRule extends CobolRule {
+
+	/** Copyright statement. */
+	public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5737-B16\n© Copyright Examplesoft 2003, 2016.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Examplesoft.\n\n"; //$NON-NLS-1$
+
+	/**
+	 * Query procedure for this check. It takes no parameter, because the class extends CobolRule.
+	 */
+	private final String PROCEDURE = "EZReports_CodingRule_ExitModuleUsingGoback"; //$NON-NLS-1$
+
+	private final String PROCEDURE_SELECTIVE = "EZReports_CodingRule_ExitModuleUsingGoback_Selective"; //$NON-NLS-1$
+
+	/**
+	 * Constructor.
+	 * @param name the name of this rule
+	 */
+	public ExitModuleUsingGobackRule(String name) {
+		super(name);
+	}
+
+	@Override
+	protected String getProcedure() {
+		return PROCEDURE;
+	}
+
+	/**
+	 * Selective counterpart with the same stem plus "_Selective"; keep the pair in step.
+	 */
+	@Override
+	protected String getProcedureSelective() {
+		return PROCEDURE_SELECTIVE;
+	}
+}

@@ -1,0 +1,40 @@
+package com.ez.codingrules.cobol.specific;
+
+import com.ez.codingrules.cobol.OneParameterRule;
+
+/**
+ * Rule: INDEXED BY column
+ */
+public class IndexedByColumnRule extends OneParameterRule {
+
+	/** Copyright statement. */
+	public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5737-B16\n© Copyright Examplesoft 2003, 2016.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Examplesoft.\n\n"; //$NON-NLS-1$
+
+	/**
+	 * Query procedure for this check, run with the single parameter labelled in the constructor.
+	 */
+	private final String PROCEDURE = "EZReports_CodingRule_IndexedByColumn"; //$NON-NLS-1$
+
+	private final String PROCEDURE_SELECTIVE = "EZReports_CodingRule_IndexedByColumn_Selective"; //$NON-NLS-1$
+
+	/**
+	 * Constructor.
+	 * @param name the name of this rule
+	 */
+	public IndexedByColumnRule(String name) {
+		super(name);
+		// Label of the one parameter. It is set after super(name), so the superclass constructor
+		// does not see it.
+		parameterName = "INDEXED BY Column"; //$NON-NLS-1$
+	}
+
+	@Override
+	protected String getProcedure() {
+		return PROCEDURE;
+	}
+
+	@Override
+	protected String getProcedureSelective() {
+		return PROCEDURE_SELECTIVE;
+	}
+}
