@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Temporary tables of one column, VAL, on a repository connection.
+ * Temporary tables of one column, VAL, on a repository connection: text, or integers for numeric values.
  */
 public class Utils {
   private Utils() {
@@ -28,13 +28,25 @@ public class Utils {
    * Makes the temporary table of an input's table name, for this connection's session alone.
    */
   public static void createTempTable(EZSourceConnection conn, String tblName) {
-    conn.beginExecuteSQL("CREATE LOCAL TEMPORARY TABLE " + getTempTableName(conn, tblName) + " (VAL VARCHAR)", 0).close();
+    createTempTable(conn, tblName, "VARCHAR");
+  }
+
+  /**
+   * Makes the temporary table of an input's table name with a VAL column of the given SQL type.
+   */
+  private static void createTempTable(EZSourceConnection conn, String tblName, String sqlType) {
+    conn.beginExecuteSQL("CREATE LOCAL TEMPORARY TABLE " + getTempTableName(conn, tblName) + " (VAL " + sqlType + ")", 0).close();
   }
 
   /**
    * Inserts the values, bound as the type says, into the temporary table of an input's table name.
+   * The table of Integer values is made again with an INT column, so that they compare as numbers.
    */
   public static void insertValues(EZSourceConnection conn, String tblName, EZSourceDataType type, List<?> values) {
+    if (type == EZSourceDataType.Integer) {
+      dropTempTable(conn, tblName);
+      createTempTable(conn, tblName, "INT");
+    }
     if (!values.isEmpty()) {
       conn.beginExecuteSQL("INSERT INTO " + getTempTableName(conn, tblName) + " VALUES "
           + String.join(", ", Collections.nCopies(values.size(), "(?)")),

@@ -20,7 +20,7 @@ class ExternalQueryRuleTest {
   private static final String SELECT = "SELECT ID, NAME, PATH, LINE, KIND FROM T ";
 
   private static EZSourceConnection repository() throws Exception {
-    return open("('1', 'PRG1', 'a.cbl', 10, 'program', NULL)", "('2', 'PRG1', 'a.cbl', 20, 'program', NULL)",
+    return open("('1', 'PRG1', 'a.cbl', 9, 'program', NULL)", "('2', 'PRG1', 'a.cbl', 20, 'program', NULL)",
         "('3', 'PRG2', 'b.cbl', 20, 'program', NULL)");
   }
 
@@ -51,9 +51,9 @@ class ExternalQueryRuleTest {
   void severalInputsGoThroughTemporaryTablesThatAreDroppedAfter() throws Exception {
     EZSourceConnection bridge = repository();
     CobolRuleResult result = run(rule(SELECT + "WHERE NAME IN (NAMES) AND LINE IN (LINES)",
-        new RuleInput("NAMES", false, List.of("PRG1")), new RuleInput("LINES", true, List.of(20, 30))), bridge);
+        new RuleInput("NAMES", false, List.of("PRG1")), new RuleInput("LINES", true, List.of(20, 9, 30))), bridge);
     assertEquals(List.of("PRG1"), List.copyOf(result.getPrograms().keySet()));
-    assertEquals(List.of(20), result.getPrograms().get("PRG1").lines);
+    assertEquals(List.of(9, 20), result.getPrograms().get("PRG1").lines);
     assertEquals("0", bridge.beginExecuteSQL("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES"
         + " WHERE TABLE_NAME IN ('TMP_NAMES', 'TMP_LINES')", 0).getData().get(0)[0]);
   }
