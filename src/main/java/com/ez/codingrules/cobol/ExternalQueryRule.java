@@ -99,9 +99,8 @@ public class ExternalQueryRule extends CobolRule {
               List<EZSourceDataType> aux = Arrays.asList(new EZSourceDataType[values.size()]);
               Collections.fill(aux, wrap.isNumeric ? EZSourceDataType.Integer : EZSourceDataType.String);
               final List<EZSourceDataType> types = aux;
-              // The query text is still rewritten for the single input, even though its values are
-              // bound.
-              final String q2 = completeQuery(query, input.getWrap().tblName, bridge);
+              // No temporary table is made for a single input: its values are bound to the query's ?s.
+              final String q2 = query;
               results.add(new NonBlockingOperationConnInit() {
                 @Override
                 public NonBlockingOperationHandle init() {
@@ -184,6 +183,7 @@ public class ExternalQueryRule extends CobolRule {
         Utils.cleanTable(bridge, tblName);
         Utils.dropTempTable(bridge, tblName);
       }
+      tempTableNames = null;
     }
     super.closeDataHandler(crtNBOH);
   }

@@ -41,9 +41,9 @@ class ExternalQueryRuleTest {
   }
 
   @Test
-  void oneInputIsBoundToTheQuestionMarks() throws Exception {
+  void oneInputIsBoundToTheQuestionMarksAndLeavesItsNameInTheQuery() throws Exception {
     CobolRuleResult result = run(rule(SELECT + "WHERE NAME IN (?, ?)",
-        new RuleInput("NAMES", false, List.of("PRG2", "NONE"))), repository());
+        new RuleInput("NAME", false, List.of("PRG2", "NONE"))), repository());
     assertEquals(List.of("PRG2"), List.copyOf(result.getPrograms().keySet()));
   }
 
