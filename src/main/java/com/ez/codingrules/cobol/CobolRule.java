@@ -31,7 +31,7 @@ public abstract class CobolRule {
   private static final Logger L = LoggerFactory.getLogger(CobolRule.class);
 
   /** Rows fetched at a time from the repository. */
-  private static final int FETCH_SIZE = 200;
+  protected static final int FETCH_SIZE = 200;
 
   /** The rule's parameters, keyed by name, in the order they were added. */
   protected Map<String, RuleParameter> parameters = new LinkedHashMap<String, RuleParameter>();

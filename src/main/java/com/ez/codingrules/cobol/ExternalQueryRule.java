@@ -83,9 +83,7 @@ public class ExternalQueryRule extends CobolRule {
               results.add(new NonBlockingOperationConnInit() {
                 @Override
                 public NonBlockingOperationHandle init() {
-                  
-                  final NonBlockingOperationHandle result = bridge.beginExecuteSQL(q2, 200);
-                  return result;
+                  return bridge.beginExecuteSQL(q2, FETCH_SIZE);
                 }
               });
               return results;
@@ -94,19 +92,14 @@ public class ExternalQueryRule extends CobolRule {
               /* Only one input */
               final RuleInput input = inputs.values().iterator().next();
               final RuleInput.InputWrap wrap = input.getWrap();
-              List<Object> temp = new ArrayList<Object>(wrap.values);
-              final List<?> values = temp;
-              List<EZSourceDataType> aux = Arrays.asList(new EZSourceDataType[values.size()]);
-              Collections.fill(aux, wrap.isNumeric ? EZSourceDataType.Integer : EZSourceDataType.String);
-              final List<EZSourceDataType> types = aux;
+              final List<?> values = new ArrayList<Object>(wrap.values);
+              final List<EZSourceDataType> types = Arrays.asList(new EZSourceDataType[values.size()]);
+              Collections.fill(types, wrap.isNumeric ? EZSourceDataType.Integer : EZSourceDataType.String);
               // No temporary table is made for a single input: its values are bound to the query's ?s.
-              final String q2 = query;
               results.add(new NonBlockingOperationConnInit() {
                 @Override
                 public NonBlockingOperationHandle init() {
-                  NonBlockingOperationHandle result = bridge.beginExecuteSQL(q2,
-                      types, values, 200);
-                  return result;
+                  return bridge.beginExecuteSQL(query, types, values, FETCH_SIZE);
                 }
               });
               return results;
@@ -118,8 +111,7 @@ public class ExternalQueryRule extends CobolRule {
             results.add(new NonBlockingOperationConnInit() {
               @Override
               public NonBlockingOperationHandle init() {
-                final NonBlockingOperationHandle result = bridge.beginExecuteSQL(query, 200);
-                return result;
+                return bridge.beginExecuteSQL(query, FETCH_SIZE);
               }
             });
             return results;
