@@ -99,7 +99,6 @@ public class CoverityResultWorker implements RuleResultWorker {
     CobolRuleResult.Result retVal = null;
     
     List<Integer> lines = null;
-    Set<String> programs = null;
 
     if (isProgram) {      
       prgDet.id = id;
@@ -137,7 +136,6 @@ public class CoverityResultWorker implements RuleResultWorker {
         includes.put(path, inclDet);
       }
       lines = inclDet.lines;
-      programs = inclDet.programs;
       if (!lines.contains (line)) {
         lines.add(line);
       }
@@ -146,9 +144,9 @@ public class CoverityResultWorker implements RuleResultWorker {
     
     //occurrences
     if (prgDet.occurrences == null) {
-      prgDet.occurrences = new Integer(0);
+      prgDet.occurrences = 0;
     }
-    prgDet.occurrences = new Integer(prgDet.occurrences) + 1;
+    prgDet.occurrences = prgDet.occurrences + 1;
 
     return retVal;
   }

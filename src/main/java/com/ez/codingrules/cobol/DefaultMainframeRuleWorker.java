@@ -60,15 +60,13 @@ public class DefaultMainframeRuleWorker implements RuleResultWorker {
   protected void prepareValueBased(String[] row) {
     // Joins the values with commas and ends with a newline; for example {"PRG1","12"} appends
     // "PRG1,12\n" and an empty row appends just "\n".
-    String programId;
     int i = 0;
     for (String value : row) {
 
       if (i != 0) {
         this.toExportCsv.append(",");
       }
-      programId = value;
-      this.toExportCsv.append(programId);
+      this.toExportCsv.append(value);
       i ++;
     }
     this.toExportCsv.append("\n");
@@ -172,10 +170,10 @@ public class DefaultMainframeRuleWorker implements RuleResultWorker {
 
     //occurrences
     if (prgDet.occurrences == null) {
-      prgDet.occurrences = new Integer(0);
+      prgDet.occurrences = 0;
     }
     if (added) {
-      prgDet.occurrences = new Integer(prgDet.occurrences) + 1;
+      prgDet.occurrences = prgDet.occurrences + 1;
     }
   }
 
